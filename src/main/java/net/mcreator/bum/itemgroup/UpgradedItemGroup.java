@@ -26,7 +26,7 @@ public class UpgradedItemGroup extends BumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_234759_km_, (int) (1));
+				return new ItemStack(Items.field_234759_km_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
