@@ -1,7 +1,6 @@
 package net.mcreator.bum.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.bum.BumModElements;
 import net.mcreator.bum.itemgroup.UpgradedItemGroup;
